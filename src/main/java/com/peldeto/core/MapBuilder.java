@@ -16,8 +16,8 @@ public class MapBuilder<K,V> {
 		append(key, value);
 	}
 	
-	public MapBuilder(boolean sortedMap, K key, V value) {
-		this(sortedMap);
+	public MapBuilder(boolean insertionOrdered, K key, V value) {
+		this(insertionOrdered);
 		append(key, value);
 	}
 	
@@ -28,8 +28,8 @@ public class MapBuilder<K,V> {
 	/**
 	 * True gives a LinkedHashMap, which keeps insertion order but does not sort keys.
 	 */
-	public MapBuilder(boolean sortedMap) {
-		if (sortedMap) {
+	public MapBuilder(boolean insertionOrdered) {
+		if (insertionOrdered) {
 			map = new LinkedHashMap<K,V>();
 		} else {
 			map = new HashMap<K,V>();
